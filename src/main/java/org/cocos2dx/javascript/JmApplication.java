@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+public class JmApplication extends Application {
+	private static final String TAG = "JmApplication";
+	public static final String ChannelId = "";
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		Context context =JmApplication.this.getApplicationContext();
+		UMConfigure.setLogEnabled(false);
+		UMConfigure.init(context, "","", 1, null);
+		MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+	}
+
+	@Override
+	public void onTerminate() {
+		super.onTerminate();
+	}
+}
