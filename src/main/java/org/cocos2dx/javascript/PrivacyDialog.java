@@ -32,7 +32,7 @@ public class PrivacyDialog extends Dialog{
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy_layout, null);
         setContentView(view);
 
-        setTitle(R.string.privacy_dialog_title);
+        setTitle(R.string.privacy_text_title);
 
         btnNo = (Button) view.findViewById(R.id.btn_not_agree);
         btnYes = (Button) view.findViewById(R.id.btn_agree);
