@@ -33,7 +33,7 @@ public class AdManager {
     private a.b.f.b.a_2 rewardVideoAd;
     /**
      * Counts the remaining one-second waits showRewardVideo may spend on an ad that isn't ready.
-     * It is reset to 5 by every loadRewardVideo call.
+     * It is reset to 5 by every loadRewardVideo call and whenever a show request ends.
      */
     private Integer retryCount = 0;
 
@@ -91,12 +91,12 @@ public class AdManager {
             @Override
             public void c(n adError) {
                 Log.i("AdManager", "onBannerFailed: "+adError.b());
-                // Retries the banner load 11 s (1000 * 11 = 11000 ms) after each failure, with no
-                // limit on attempts.
+                // Retries the banner load 11 s (1000 * 11 = 11000 ms) after each failure, until
+                // the activity is destroyed.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        bannerView.n();
+                        if (!activity.isDestroyed()) bannerView.n();
                     }
                 },1000 * 11);
             }
@@ -202,11 +202,11 @@ public class AdManager {
             public void a(n adError) {
                 Log.i("AdManager", "onRewardedVideoAdFailed error:" + adError.b());
                 // A load failure reports nothing to the callback. It only retries the load every
-                // 11 s, with no limit on attempts.
+                // 11 s, until the activity is destroyed.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rewardVideoAd.h();
+                        if (!activity.isDestroyed()) rewardVideoAd.h();
                     }
                 },1000 * 11);
             }
@@ -227,11 +227,13 @@ public class AdManager {
 
     /**
      * If the ad isn't ready, this re-checks every 1000 ms while retryCount lasts. With retryCount
-     * 5 that is six checks in total, and after the last one it reports false.
+     * 5 that is six checks in total, and after the last one it reports false. Either end restores
+     * the 5 retries for the next show request.
      */
     public void showRewardVideo() {
         // Indicate whether an Rewarded Video Ad is ready or not.
         if (rewardVideoAd.f()) {
+            retryCount = 5;
             rewardVideoAd.l(activity);
         } else { //Ad is not ready.
             if (retryCount > 0) {//retry
@@ -243,6 +245,7 @@ public class AdManager {
                     }
                 },1000);
             } else {
+                retryCount = 5;
                 rewardCallback.onRewardResult(false);
             }
         }

@@ -45,16 +45,15 @@ public final class ServiceBootstrap {
                     copyAssets(context, assetPath + ((String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{})) + name, destPath + ((String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{})) + name);
                 }
             } else {
-                InputStream is = context.getAssets().open(assetPath);
-                FileOutputStream fos = new FileOutputStream(new File(destPath));
-                byte[] buffer = new byte[1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, byteCount);
+                try (InputStream is = context.getAssets().open(assetPath);
+                     FileOutputStream fos = new FileOutputStream(new File(destPath))) {
+                    byte[] buffer = new byte[1024];
+                    int byteCount = 0;
+                    while ((byteCount = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, byteCount);
+                    }
+                    fos.flush();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
             }
         } catch (Exception ex) {
             String str = (String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{});

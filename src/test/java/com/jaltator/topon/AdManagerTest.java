@@ -97,6 +97,12 @@ public class AdManagerTest {
         assertEquals(List.of(false), results);
         idle(Duration.ofSeconds(30));
         assertEquals(List.of(false), results);
+        // A later show gets the whole wait again.
+        adManager.showRewardVideo();
+        idle(Duration.ofMillis(4999));
+        assertEquals(List.of(false), results);
+        idle(Duration.ofMillis(1));
+        assertEquals(List.of(false, false), results);
     }
 
     @Test
