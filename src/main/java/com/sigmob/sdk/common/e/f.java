@@ -2,19 +2,20 @@ package com.sigmob.sdk.common.e;
 
 import android.content.Context;
 
-import com.sigmob.volley.l;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Holds the SDK's request queue. It is null until the SDK's start-up calls a(Context).
  */
 public class f {
-    private static l requestQueue;
+    private static RequestQueue requestQueue;
 
-    public static l a() {
+    public static RequestQueue a() {
         return requestQueue;
     }
 
     public static void a(Context context) {
-        requestQueue = new l(context.getApplicationContext());
+        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
     }
 }

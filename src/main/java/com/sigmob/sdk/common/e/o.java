@@ -2,6 +2,12 @@ package com.sigmob.sdk.common.e;
 
 import android.text.TextUtils;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.sigmob.logger.SigmobLog;
 import com.sigmob.sdk.common.models.ADStrategy;
 import com.sigmob.sdk.common.models.ModelBuilderCreator;
@@ -16,7 +22,6 @@ import com.sigmob.sdk.common.models.ssp.pb.MediationChannel;
 import com.sigmob.sdk.common.models.ssp.pb.MediationElement;
 import com.sigmob.sdk.common.models.ssp.pb.StrategyResponseV4;
 import com.sigmob.sdk.common.models.ssp.pb.StrategyWaterFall;
-import com.sigmob.volley.s;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -57,9 +62,9 @@ public class o extends k<StrategyResponseV4> {
         this.callback = callback;
         this.adSlotType = adSlotType;
         this.userId = userId;
-        // The first argument is 10 * 1000 = 10000; the other two are 0.
-        a(new com.sigmob.volley.c(10 * 1000, 0, 0));
-        a(false);
+        // A 10 s timeout and no retries.
+        setRetryPolicy(new DefaultRetryPolicy(10 * 1000, 0, 0));
+        setShouldCache(false);
 
     }
 
@@ -86,7 +91,7 @@ public class o extends k<StrategyResponseV4> {
             }
 
             o strategyRequest = new o(mediationEnabled, url, adSlotType, adSlotId, userId, callback);
-            f.a().a(strategyRequest);
+            f.a().add(strategyRequest);
         } catch (Throwable e) {
             SigmobLog.e(e.getMessage());
             if (callback != null) {
@@ -116,24 +121,24 @@ public class o extends k<StrategyResponseV4> {
     }
 
     @Override
-    protected com.sigmob.volley.n<StrategyResponseV4> a(com.sigmob.volley.i networkResponse) {
+    protected Response<StrategyResponseV4> parseNetworkResponse(NetworkResponse networkResponse) {
         try {
-            StrategyResponseV4 message = StrategyResponseV4.ADAPTER.decode(networkResponse.b);
+            StrategyResponseV4 message = StrategyResponseV4.ADAPTER.decode(networkResponse.data);
             // Decoding has a side effect: the uid from the response is stored before delivery.
             com.sigmob.sdk.common.a_2.ah().b(message.uid);
-            return com.sigmob.volley.n.a(message, com.sigmob.volley.toolbox.h.a(networkResponse));
+            return Response.success(message, HttpHeaderParser.parseCacheHeaders(networkResponse));
         } catch (Throwable e) {
-            return com.sigmob.volley.n.a(new com.sigmob.volley.k(e));
+            return Response.error(new ParseError(e));
         }
     }
 
     @Override
-    public String a() {
+    public String getBodyContentType() {
         return "application/octet-stream";
     }
 
     @Override
-    protected void a(StrategyResponseV4 strategyResponseV4) {
+    protected void deliverResponse(StrategyResponseV4 strategyResponseV4) {
 
         SigmobLog.d("strategy response: " + strategyResponseV4);
 
@@ -253,12 +258,12 @@ public class o extends k<StrategyResponseV4> {
     }
 
     @Override
-    public void a(s volleyError) {
+    public void deliverError(VolleyError volleyError) {
         callback.onErrorResponse(adSlotId, adSlotType, 600100, volleyError.getMessage());
     }
 
     @Override
-    public byte[] b() {
+    public byte[] getBody() {
 
         BidRequest bidRequest = null;
         // The builders are rebuilt on every call, so each encode reflects the current app, device
@@ -292,7 +297,7 @@ public class o extends k<StrategyResponseV4> {
             return null;
         }
 
-        SigmobLog.d(h() + " send strategy request: " + bidRequest.toString());
+        SigmobLog.d(getUrl() + " send strategy request: " + bidRequest.toString());
 
         return bidRequest.encode();
     }
