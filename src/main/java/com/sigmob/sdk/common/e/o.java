@@ -55,7 +55,7 @@ public class o extends k<StrategyResponseV4> {
     public o(boolean mediationEnabled, String url, int adSlotType, final String adSlotId, final String userId, final a_2 callback)
     {
 
-        super(url, 1, null);
+        super(url, Method.POST, null);
         com.sigmob.sdk.common.f.m.a_2.a(callback);
         this.mediationEnabled = mediationEnabled;
         this.adSlotId = adSlotId;
