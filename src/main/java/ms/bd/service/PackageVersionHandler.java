@@ -15,7 +15,7 @@ final class PackageVersionHandler extends ServiceRegistry.Handler2 {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             version = packageInfo.versionName;
         } catch (Throwable e) {
-            String s = (String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{42,62});
+            Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{42,62});
         }
         return version;
     }

@@ -42,7 +42,7 @@ public final class ServiceBootstrap {
                 File dir = new File(destPath);
                 dir.mkdirs();
                 for (String name : list) {
-                    copyAssets(context, assetPath + ((String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{})) + name, destPath + ((String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{})) + name);
+                    copyAssets(context, assetPath + Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{}) + name, destPath + Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{}) + name);
                 }
             } else {
                 try (InputStream is = context.getAssets().open(assetPath);
@@ -56,7 +56,7 @@ public final class ServiceBootstrap {
                 }
             }
         } catch (Exception ex) {
-            String str = (String) Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{});
+            Dispatcher.invoke(0x01000001, 0,0,"",new byte[]{});
             success = false;
         }
         return success;

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -13,9 +12,8 @@ public class JmApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		Context context =JmApplication.this.getApplicationContext();
 		UMConfigure.setLogEnabled(false);
-		UMConfigure.init(context, "","", 1, null);
+		UMConfigure.init(getApplicationContext(), "","", 1, null);
 		MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 	}
 

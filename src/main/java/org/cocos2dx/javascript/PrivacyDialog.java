@@ -34,8 +34,8 @@ public class PrivacyDialog extends Dialog{
 
         setTitle(R.string.privacy_text_title);
 
-        btnNo = (Button) view.findViewById(R.id.btn_not_agree);
-        btnYes = (Button) view.findViewById(R.id.btn_agree);
+        btnNo = view.findViewById(R.id.btn_not_agree);
+        btnYes = view.findViewById(R.id.btn_agree);
         TextView tvxieyi = view.findViewById(R.id.tv_xieyi);
         TextView tvZhengce = view.findViewById(R.id.tv_zhengce);
         TextView tvUmeng = view.findViewById(R.id.tv_umeng);

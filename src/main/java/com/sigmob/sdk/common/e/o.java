@@ -80,10 +80,8 @@ public class o extends k<StrategyResponseV4> {
             return;
         }
         try {
-            URL url1 = new URL(url);
-
             // Checks the host before enqueueing, so a rejected host never creates a request.
-            if (!m.a(url1.getHost())) {
+            if (!m.a(new URL(url).getHost())) {
                 if (callback != null) {
                     callback.onErrorResponse(adSlotId, adSlotType, 600100, "can't connection server");
                 }
@@ -147,22 +145,19 @@ public class o extends k<StrategyResponseV4> {
             // Only a non-empty waterfall yields strategies. Otherwise the server code decides the
             // error below.
             if (waterfall != null && waterfall.element_ids.size() > 0) {
-                StrategyWaterFall waterfall_ = strategyResponseV4.strategy_waterfall;
-
                 List<ADStrategy> list = new ArrayList<>();
                 // Resolve each waterfall element through its app and channel entries.
-                for (int i = 0; i < waterfall_.element_ids.size(); i++) {
+                for (int i = 0; i < waterfall.element_ids.size(); i++) {
                     // A new ADStrategy is made for every waterfall entry, even one that never
                     // resolves. Such entries are dropped at the isRightObject check.
-                    ADStrategy adStrategy = new ADStrategy(mediationEnabled, adSlotType, adSlotId, strategyResponseV4.strategy_id, strategyResponseV4.enable_ab_test, waterfall_.ab_flag);
+                    ADStrategy adStrategy = new ADStrategy(mediationEnabled, adSlotType, adSlotId, strategyResponseV4.strategy_id, strategyResponseV4.enable_ab_test, waterfall.ab_flag);
                     Map<String, String> options_ = new HashMap<>();
-                    int element_id = waterfall_.element_ids.get(i);
+                    int element_id = waterfall.element_ids.get(i);
                     List<MediationElement> elementList = strategyResponseV4.elements;
                     if (elementList != null && elementList.size() > 0) {
                         for (int j = 0; j < strategyResponseV4.elements.size(); j++) {
                             MediationElement mediationElement = strategyResponseV4.elements.get(j);
-                            int elementId = mediationElement.element_id;
-                            if (element_id == elementId) {
+                            if (element_id == mediationElement.element_id) {
                                 adStrategy.setElement_id(element_id);
                                 int mediation_app_id = mediationElement.mediation_app_id;
                                 Map<String, String> element_options = mediationElement.options;
@@ -170,22 +165,18 @@ public class o extends k<StrategyResponseV4> {
                                 // overwrite them. For example, element {placementId: X} plus app
                                 // {appId: Y} gives {placementId: X, appId: Y}.
                                 options_.putAll(element_options);
-                                String placementId = element_options.get("placementId");
-                                adStrategy.setPlacement_id(placementId);
+                                adStrategy.setPlacement_id(element_options.get("placementId"));
 
                                 List<MediationApp> appList = strategyResponseV4.apps;
                                 if (appList != null && appList.size() > 0) {
                                     for (int p = 0; p < strategyResponseV4.apps.size(); p++) {
                                         MediationApp mediationApp = strategyResponseV4.apps.get(p);
-                                        int appId = mediationApp.app_id;
-                                        if (mediation_app_id == appId) {
+                                        if (mediation_app_id == mediationApp.app_id) {
                                             int mediation_channel_id = mediationApp.mediation_channel_id;
                                             Map<String, String> options = mediationApp.options;
                                             options_.putAll(options);
-                                            String appId2 = options.get("appId");
-                                            adStrategy.setAppId(appId2);
-                                            String apiKey = options.get("apiKey");
-                                            adStrategy.setAppKey(apiKey);
+                                            adStrategy.setAppId(options.get("appId"));
+                                            adStrategy.setAppKey(options.get("apiKey"));
                                             // Called once per matching app, so options_ at that
                                             // moment are added each time.
                                             adStrategy.addOptions(options_);
